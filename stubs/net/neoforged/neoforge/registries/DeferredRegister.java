@@ -1,0 +1,79 @@
+// Stand-in for NeoForge: only what this mod calls.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(id(name), supplier));
+	}
+
+	/** On its own registry's RegisterEvent, creates each entry in the order registered and binds its holder. */
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey().equals(registryKey))
+				entries.forEach(holder -> holder.bind(event));
+		});
+	}
+
+	ResourceLocation id(String name) {
+		return new ResourceLocation(namespace, name);
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder) {
+		entries.add(holder);
+		return holder;
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		private Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@Override
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return add(new DeferredBlock<>(id(name), supplier));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		private Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return add(new DeferredItem<>(id(name), supplier));
+		}
+	}
+}
